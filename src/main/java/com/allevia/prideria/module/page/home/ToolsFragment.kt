@@ -1,0 +1,54 @@
+package com.allevia.prideria.module.page.home
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.graphics.drawable.a_2
+import com.welsalia.base.arch.BaseViewModel
+import com.allevia.prideria.ad.InterstitialAd
+import com.prideria.databinding.FragmentToolsBinding
+import com.allevia.prideria.module.page.list.rate_conversion.RateConversionFragment
+import com.altetec.tizhong.module.calc.BmiCalcFragment
+import com.saikei.moudel_aa.module.calc.area.AreaFragment
+import com.saikei.moudel_aa.module.calc.speed.SpeedFragment
+import com.saikei.moudel_aa.module.calc.strong.StrongFragment
+import com.saikei.moudel_aa.module.calc.time.TimeFragment
+import com.saikei.moudel_aa.module.calc.volume.VolumeFragment
+import com.ydyh.fangdai.module.base.MYBaseFragment
+import com.ydyh.fangdai.module.home_page.HomePageFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class ToolsFragment : MYBaseFragment() {
+
+    /**
+     * Resolved lazily on first access, so the binding and getViewModel share one instance.
+     */
+    private val toolsVmLazy = viewModel<ToolsVm>()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (getBinding() as FragmentToolsBinding).onClickListener = this
+        (getBinding() as FragmentToolsBinding).vm = toolsVmLazy.value
+    }
+
+    override fun getViewModel(): BaseViewModel = toolsVmLazy.value
+
+    // Shows the ad first, then opens the chosen tool page.
+    fun showAdThenTool(index: Int) {
+        InterstitialAd.show(this, "inter_ad_tools", {
+            // Runs only after the ad step. Indices 1..8 each open one tool page; any other index
+            // matches no branch, so the ad step runs and nothing opens.
+            when (index) {
+                1 -> { a_2.f(requireActivity(), RateConversionFragment::class.java) }
+                2 -> { a_2.f(requireActivity(), AreaFragment::class.java) }
+                3 -> { a_2.f(requireActivity(), VolumeFragment::class.java) }
+                4 -> { a_2.f(requireActivity(), SpeedFragment::class.java) }
+                5 -> { a_2.f(requireActivity(), StrongFragment::class.java) }
+                6 -> { a_2.f(requireActivity(), TimeFragment::class.java) }
+                // This is HomePageFragment from another package, not the HomeFragment in this
+                // package.
+                7 -> { a_2.f(requireActivity(), HomePageFragment::class.java) }
+                8 -> { a_2.f(requireActivity(), BmiCalcFragment::class.java) }
+            }
+        })
+    }
+}

@@ -1,0 +1,10 @@
+package com.allevia.prideria.module.page.home
+
+import android.app.Application
+import com.ydyh.fangdai.module.base.MYBaseViewModel
+
+/**
+ * Holds no state of its own; declared so Koin can supply ToolsFragment's view model.
+ */
+class ToolsVm(app: Application) : MYBaseViewModel(app) {
+}

@@ -1,0 +1,27 @@
+package com.google.gson.internal
+
+import android.app.Activity
+import com.welsalia.common.topon.TopOnAdHelper
+import com.ralveza.jisuanqi.module.help.HelpCallback
+import java.util.concurrent.ConcurrentHashMap
+
+class e_2 : ObjectConstructor<Any> {
+
+    /**
+     * Each call returns a new, empty ConcurrentHashMap.
+     */
+    override fun construct(): Any {
+        return ConcurrentHashMap<Any, Any>()
+    }
+
+    companion object {
+
+        private lateinit var adActivity: Activity
+
+        @JvmStatic
+        fun a(adId: String) {
+            // Requires adActivity to be assigned first; reading an unset lateinit throws.
+            TopOnAdHelper.showAd(adActivity, "YOUR_TOPON_PLACEMENT_ID", adId, listener = HelpCallback(null))
+        }
+    }
+}

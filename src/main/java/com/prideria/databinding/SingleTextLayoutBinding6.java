@@ -1,0 +1,61 @@
+package com.prideria.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SingleTextLayoutBinding6 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView textView;
+
+    private SingleTextLayoutBinding6(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SingleTextLayoutBinding6 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SingleTextLayoutBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // layout resource id
+        View root = inflater.inflate(2131559835, parent, false);
+        // Inflation never attaches, so the parent only provides layout params; attaching here
+        // needs a non-null parent when attachToParent is true.
+        if (attachToParent)
+            parent.addView(root);
+        return bind(root);
+    }
+
+    @NonNull
+    public static SingleTextLayoutBinding6 bind(@NonNull View rootView) {
+        // text view resource id
+        TextView textView = ViewBindings.findChildViewById(rootView, 2131364279);
+        // A layout without this child fails immediately rather than producing a binding whose
+        // textView is null.
+        if (textView == null) {
+            String missingId = rootView.getResources().getResourceName(2131364279);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // The root has to be a LinearLayout, otherwise this cast throws ClassCastException.
+        return new SingleTextLayoutBinding6((LinearLayout) rootView, textView);
+    }
+}

@@ -1,0 +1,72 @@
+package com.prideria.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.prideria.R;
+
+/**
+ * Holds the root and its one required text view from sixth_text_activity. Both are set once,
+ * through bind only, and are never null after that.
+ */
+public final class SixthTextActivityBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSixth;
+
+  private SixthTextActivityBinding4(@NonNull LinearLayout rootView, @NonNull TextView tvTextSixth) {
+    this.rootView = rootView;
+    this.tvTextSixth = tvTextSixth;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SixthTextActivityBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SixthTextActivityBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so the parent only supplies layout params. Passing attachToParent true
+    // with a null parent fails at addView with a NullPointerException.
+    View root = inflater.inflate(R.layout.sixth_text_activity, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SixthTextActivityBinding4 bind(@NonNull View rootView) {
+    // Breaks out of the block when the required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sixth;
+      TextView tvTextSixth = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSixth == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new SixthTextActivityBinding4((LinearLayout) rootView, tvTextSixth);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

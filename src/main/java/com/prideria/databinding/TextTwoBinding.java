@@ -1,0 +1,70 @@
+package com.prideria.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.mobilephonesisfree.R;
+
+public final class TextTwoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textViewTwo;
+
+  private TextTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView textViewTwo) {
+    this.rootView = rootView;
+    this.textViewTwo = textViewTwo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextTwoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Attaching here would return parent instead of the inflated root that bind needs; parent
+    // still supplies layout params.
+    View root = inflater.inflate(R.layout.text_two, parent, false);
+    if (attachToParent) {
+      // attachToParent set with a null parent throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextTwoBinding bind(@NonNull View rootView) {
+    // Breaking out of the block means the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.text_view_two;
+      TextView textViewTwo = ViewBindings.findChildViewById(rootView, id);
+      if (textViewTwo == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a LinearLayout.
+      return new TextTwoBinding((LinearLayout) rootView, textViewTwo);
+    }
+    // Reached only when the lookup failed; the resource name identifies the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.prideria.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.prideria.R;
+
+/**
+ * Holds the root and its one required text view from third_text_activity. Both are set once,
+ * through bind only, and are never null after that.
+ */
+public final class ThirdTextActivityBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextThird;
+
+  private ThirdTextActivityBinding4(@NonNull LinearLayout rootView, @NonNull TextView tvTextThird) {
+    this.rootView = rootView;
+    this.tvTextThird = tvTextThird;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ThirdTextActivityBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ThirdTextActivityBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so the parent only supplies layout params. Passing attachToParent true
+    // with a null parent fails at addView with a NullPointerException.
+    View root = inflater.inflate(R.layout.third_text_activity, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ThirdTextActivityBinding4 bind(@NonNull View rootView) {
+    // Breaks out of the block when the required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_third;
+      TextView tvTextThird = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextThird == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new ThirdTextActivityBinding4((LinearLayout) rootView, tvTextThird);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

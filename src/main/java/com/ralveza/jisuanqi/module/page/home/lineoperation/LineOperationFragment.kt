@@ -1,0 +1,44 @@
+package com.ralveza.jisuanqi.module.page.home.lineoperation
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import com.google.gson.internal.e_2
+import com.ralveza.jisuanqi.data.bean.MoneyBean
+import com.ralveza.jisuanqi.databinding.FragmentLineOperationBinding
+import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class LineOperationFragment : MYBaseFragment<FragmentLineOperationBinding, LineOperationVm>() {
+    override val viewModel: LineOperationVm by viewModel()
+
+    val moneyBean by lazy{MoneyBean()}
+
+    /**
+     * The request code is ignored, so any child screen returning RESULT_OK clears the entry. A
+     * cancelled result leaves the input as typed.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Reset the input state after a successful result
+        if (resultCode== Activity.RESULT_OK ){
+            viewModel.expressionText.value = ""
+            // The count restarts at "1", not empty. The expression itself is cleared.
+            viewModel.countText.value = "1"
+            viewModel.isDirty.value = false
+            moneyBean.reset()
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Without a lifecycle owner, the LiveData fields bound in the layout would not refresh the
+        // views.
+        binding.setLifecycleOwner(this)
+        binding.page = this
+        binding.vm = viewModel
+
+        e_2.a("ad_inter_home5")
+    }
+
+}

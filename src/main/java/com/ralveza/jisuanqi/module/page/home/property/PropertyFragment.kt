@@ -1,0 +1,36 @@
+package com.ralveza.jisuanqi.module.page.home.property
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import com.google.gson.internal.e_2
+import com.ralveza.jisuanqi.databinding.FragmentPropertyBinding
+import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class PropertyFragment :
+    MYBaseFragment<FragmentPropertyBinding, PropertyVm>() {
+    override val viewModel: PropertyVm by viewModel()
+
+
+    /**
+     * The request code is ignored: any child screen returning RESULT_OK clears the input, while a
+     * cancel keeps it.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK) {
+            viewModel.inputText.value = ""
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Needed so LiveData bound in the layout updates the views.
+        binding.setLifecycleOwner(this)
+        binding.page = this
+        binding.vm = viewModel
+
+        e_2.a("ad_inter_home7")
+    }
+}
