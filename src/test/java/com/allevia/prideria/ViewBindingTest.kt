@@ -5,8 +5,10 @@ import android.widget.LinearLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -15,6 +17,11 @@ import org.robolectric.RuntimeEnvironment
 class ViewBindingTest {
     private val context = RuntimeEnvironment.getApplication()
     private val inflater = LayoutInflater.from(context)
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
 
     private fun name(id: Int) = context.resources.getResourceEntryName(id)
 

@@ -8,7 +8,7 @@ import com.allevia.prideria.ad.InterstitialAd
 import com.prideria.databinding.FragmentTaxCalBinding
 import com.pellalor.swgj.module.page.geshui.GeShuiResultFragment
 import com.ydyh.fangdai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TaxCalculateFragment : MYBaseFragment() {
 

@@ -15,7 +15,7 @@ import com.saikei.moudel_aa.module.calc.time.TimeFragment
 import com.saikei.moudel_aa.module.calc.volume.VolumeFragment
 import com.ydyh.fangdai.module.base.MYBaseFragment
 import com.ydyh.fangdai.module.home_page.HomePageFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ToolsFragment : MYBaseFragment() {
 

@@ -8,7 +8,7 @@ import com.allevia.prideria.R
 import com.allevia.prideria.data.ListBean
 import com.prideria.databinding.FragmentListBinding
 import com.ydyh.fangdai.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ListFragment : MYBaseFragment() {
 

@@ -14,7 +14,7 @@ import app.searchad.ActionClickListener
 
 import listener.IndexedClickListener
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GeShuiFragment : MYBaseFragment() {
 

@@ -8,7 +8,7 @@ import com.welsalia.common.util.StatisticsUtil
 import com.pellalor.swgj.databinding.FragmentGeshuiResultBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class GeShuiResultFragment : MYBaseFragment() {

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.google.gson.internal.e_2
 import com.ralveza.jisuanqi.databinding.FragmentAccidentInterestBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AccidentInterestFragment : MYBaseFragment<FragmentAccidentInterestBinding, AccidentInterestVm>() {
     override val viewModel by viewModel<AccidentInterestVm>()

@@ -7,7 +7,7 @@ import com.google.gson.internal.e_2
 import com.ralveza.jisuanqi.data.bean.MoneyBean
 import com.ralveza.jisuanqi.databinding.FragmentLineOperationBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LineOperationFragment : MYBaseFragment<FragmentLineOperationBinding, LineOperationVm>() {
     override val viewModel: LineOperationVm by viewModel()

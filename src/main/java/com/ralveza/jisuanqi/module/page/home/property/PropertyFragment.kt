@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.google.gson.internal.e_2
 import com.ralveza.jisuanqi.databinding.FragmentPropertyBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PropertyFragment :
     MYBaseFragment<FragmentPropertyBinding, PropertyVm>() {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.google.gson.internal.e_2
 import com.ralveza.jisuanqi.databinding.FragmentAnnualBonusResultBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AnnualBonusRestFragment : MYBaseFragment<FragmentAnnualBonusResultBinding, AnnualBonusRestVm>() {
     override val viewModel by viewModel<AnnualBonusRestVm>()

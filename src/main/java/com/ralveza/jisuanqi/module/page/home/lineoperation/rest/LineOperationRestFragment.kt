@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.google.gson.internal.e_2
 import com.ralveza.jisuanqi.databinding.FragmentLineOperationResultBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The binding is typed as the generic base, so each use casts to the result layout's binding. Any

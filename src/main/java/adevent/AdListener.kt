@@ -1,0 +1,6 @@
+package adevent
+
+/** Hears ad events. */
+interface AdListener {
+    fun onAdEvent(slot: String)
+}

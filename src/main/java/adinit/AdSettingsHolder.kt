@@ -1,0 +1,7 @@
+package adinit
+
+/** The ad slots handed to [AdInitializer]. */
+object AdSettingsHolder {
+    var slotA: String? = null
+    var slotB: String? = null
+}

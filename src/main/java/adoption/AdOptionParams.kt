@@ -1,0 +1,4 @@
+package adoption
+
+/** What ad options are asked for. */
+class AdOptionParams

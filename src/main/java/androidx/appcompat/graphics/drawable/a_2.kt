@@ -1,0 +1,14 @@
+package androidx.appcompat.graphics.drawable
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.util.PageNavigator
+
+/** Page opening from an activity, through [PageNavigator]. */
+object a_2 {
+
+    @JvmStatic
+    fun f(activity: FragmentActivity, page: Class<out Fragment>) {
+        PageNavigator.start(PageNavigator(activity), page)
+    }
+}

@@ -1,0 +1,6 @@
+package com.ralveza.jisuanqi.module.page.base
+
+import com.welsalia.base.arch.BaseViewModel
+
+/** The view model base of this package's pages. */
+typealias MYBaseViewModel = BaseViewModel

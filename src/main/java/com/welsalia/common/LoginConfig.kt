@@ -1,0 +1,3 @@
+package com.welsalia.common
+
+class LoginConfig(val loginHandler: LoginHandler)

@@ -1,0 +1,6 @@
+package com.ydyh.fangdai.module.base
+
+import com.welsalia.base.arch.BaseViewModel
+
+/** The view model base of this package's pages. */
+typealias MYBaseViewModel = BaseViewModel

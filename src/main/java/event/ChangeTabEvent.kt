@@ -1,0 +1,4 @@
+package event
+
+/** Asks the main page to show tab [index]. */
+class ChangeTabEvent(val index: Int)

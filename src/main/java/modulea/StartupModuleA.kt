@@ -1,0 +1,5 @@
+package modulea
+
+import adconfig.StartupModule
+
+object StartupModuleA : StartupModule()

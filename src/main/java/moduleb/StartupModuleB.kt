@@ -1,0 +1,5 @@
+package moduleb
+
+import adconfig.StartupModule
+
+object StartupModuleB : StartupModule()

@@ -1,0 +1,5 @@
+package modulec
+
+import adconfig.StartupModule
+
+object StartupModuleC : StartupModule()

@@ -1,0 +1,5 @@
+package moduled
+
+import adconfig.StartupModule
+
+object StartupModuleD : StartupModule()

@@ -1,0 +1,5 @@
+package modulee
+
+import adconfig.StartupModule
+
+object StartupModuleE : StartupModule()

@@ -1,0 +1,5 @@
+package modulef
+
+import adconfig.StartupModule
+
+object StartupModuleF : StartupModule()
