@@ -3,6 +3,12 @@ package service
 import com.pellalor.swgj.module.page.activity.MainViewModel
 import com.pellalor.swgj.module.page.home.mortgage.MortgageViewModel
 import com.saikei.moudel_aa.module.calc.aa.AAVm
+import com.allevia.prideria.module.page.list.rate_conversion.RateConversionVm
+import com.altetec.tizhong.module.calc.BmiCalcVm
+import com.saikei.moudel_aa.module.calc.UnitTable
+import com.saikei.moudel_aa.module.calc.UnitVm
+import com.saikei.moudel_version.module.calc.ConversionCalcVm
+import com.ydyh.jsq.module.calc.CalcVm
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -12,4 +18,9 @@ val ServiceModule = module {
     viewModel { MainViewModel(androidApplication()) }
     viewModel { MortgageViewModel(androidApplication()) }
     viewModel { AAVm(androidApplication()) }
+    viewModel { RateConversionVm(androidApplication()) }
+    viewModel { CalcVm(androidApplication()) }
+    viewModel { BmiCalcVm(androidApplication()) }
+    viewModel { ConversionCalcVm(androidApplication()) }
+    viewModel { (table: UnitTable) -> UnitVm(androidApplication(), table) }
 }
