@@ -19,8 +19,8 @@ class e_2 : ObjectConstructor<Any> {
         private lateinit var adActivity: Activity
 
         @JvmStatic
-        fun a(adId: String) {
-            // Requires adActivity to be assigned first; reading an unset lateinit throws.
+        fun a(activity: Activity, adId: String) {
+            adActivity = activity
             TopOnAdHelper.showAd(adActivity, "YOUR_TOPON_PLACEMENT_ID", adId, listener = HelpCallback(null))
         }
     }

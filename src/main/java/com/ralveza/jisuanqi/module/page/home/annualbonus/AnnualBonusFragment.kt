@@ -3,10 +3,13 @@ package com.ralveza.jisuanqi.module.page.home.annualbonus
 import android.app.Activity.RESULT_OK
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import com.google.gson.internal.e_2
 import com.ralveza.jisuanqi.data.bean.MoneyBean
 import com.ralveza.jisuanqi.databinding.FragmentAnnualBonusBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestFragment
+import com.welsalia.base.util.PageNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AnnualBonusFragment : MYBaseFragment<FragmentAnnualBonusBinding, AnnualBonusVm>() {
@@ -26,8 +29,17 @@ class AnnualBonusFragment : MYBaseFragment<FragmentAnnualBonusBinding, AnnualBon
         binding.page = this
         binding.vm = viewModel
 
-        e_2.a("ad_inter_home3")
-        throw NullPointerException()
+        e_2.a(requireActivity(), "ad_inter_home3")
+    }
+
+    /** Opens the result page with the tax on the typed amount; an empty amount is refused. */
+    fun calculate() {
+        val money = viewModel.calculate()
+            ?: return Toast.makeText(requireContext(), "请输入年终奖金额", Toast.LENGTH_SHORT).show()
+        val navigator = PageNavigator(this)
+        navigator.bundle = Bundle().apply { putSerializable("money", money) }
+        navigator.requestCode = 1
+        PageNavigator.start(navigator, AnnualBonusRestFragment::class.java)
     }
 
 

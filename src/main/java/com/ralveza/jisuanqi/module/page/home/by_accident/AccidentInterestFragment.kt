@@ -3,9 +3,12 @@ package com.ralveza.jisuanqi.module.page.home.by_accident
 import android.app.Activity.RESULT_OK
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import com.google.gson.internal.e_2
 import com.ralveza.jisuanqi.databinding.FragmentAccidentInterestBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import com.ralveza.jisuanqi.module.page.home.by_accident.rest.AccidentInterestResultFragment
+import com.welsalia.base.util.PageNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AccidentInterestFragment : MYBaseFragment<FragmentAccidentInterestBinding, AccidentInterestVm>() {
@@ -18,8 +21,17 @@ class AccidentInterestFragment : MYBaseFragment<FragmentAccidentInterestBinding,
         binding.page = this
         binding.vm = viewModel
         //广告
-        e_2.a("ad_inter_home8")
-        throw NullPointerException()
+        e_2.a(requireActivity(), "ad_inter_home8")
+    }
+
+    /** Opens the result page with the tax on the typed amount; an empty amount is refused. */
+    fun calculate() {
+        val money = viewModel.calculate()
+            ?: return Toast.makeText(requireContext(), "请输入收入金额", Toast.LENGTH_SHORT).show()
+        val navigator = PageNavigator(this)
+        navigator.bundle = Bundle().apply { putSerializable("money", money) }
+        navigator.requestCode = 1
+        PageNavigator.start(navigator, AccidentInterestResultFragment::class.java)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

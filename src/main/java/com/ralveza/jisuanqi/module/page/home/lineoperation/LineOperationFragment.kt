@@ -3,10 +3,14 @@ package com.ralveza.jisuanqi.module.page.home.lineoperation
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.widget.RadioButton
+import android.widget.Toast
 import com.google.gson.internal.e_2
 import com.ralveza.jisuanqi.data.bean.MoneyBean
 import com.ralveza.jisuanqi.databinding.FragmentLineOperationBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import com.ralveza.jisuanqi.module.page.home.lineoperation.rest.LineOperationRestFragment
+import com.welsalia.base.util.PageNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LineOperationFragment : MYBaseFragment<FragmentLineOperationBinding, LineOperationVm>() {
@@ -37,8 +41,24 @@ class LineOperationFragment : MYBaseFragment<FragmentLineOperationBinding, LineO
         binding.setLifecycleOwner(this)
         binding.page = this
         binding.vm = viewModel
+        viewModel.equationNumListData.forEach { item ->
+            binding.months.addView(RadioButton(requireContext()).apply {
+                text = "${item.number}个月"
+                setOnClickListener { viewModel.selectMonth(item) }
+            })
+        }
 
-        e_2.a("ad_inter_home5")
+        e_2.a(requireActivity(), "ad_inter_home5")
+    }
+
+    /** Opens the result page with the tax on the typed amount; no amount or no month is refused. */
+    fun calculate() {
+        val money = viewModel.calculate()
+            ?: return Toast.makeText(requireContext(), "请输入经营所得并选择经营月数", Toast.LENGTH_SHORT).show()
+        val navigator = PageNavigator(this)
+        navigator.bundle = Bundle().apply { putSerializable("money", money) }
+        navigator.requestCode = 1
+        PageNavigator.start(navigator, LineOperationRestFragment::class.java)
     }
 
 }

@@ -4,13 +4,16 @@ import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
+import com.ralveza.jisuanqi.data.bean.MoneyBean
 import com.ralveza.jisuanqi.module.page.base.MYBaseViewModel
 import item.NumberItem
+import java.math.BigDecimal
 
 class LineOperationVm(app: Application) : MYBaseViewModel(app) {
 
     /**
-     * These fields hold null until the fragment resets them after a RESULT_OK.
+     * These fields hold null until the user types or picks, or the fragment resets them after a
+     * RESULT_OK.
      */
     val countText = MutableLiveData<String>()
 
@@ -23,8 +26,9 @@ class LineOperationVm(app: Application) : MYBaseViewModel(app) {
 
     val isDirty = MutableLiveData<Boolean>(false)
 
+    val equationNumListData = mutableListOf<NumberItem>()
+
     init {
-        val equationNumListData = mutableListOf<NumberItem>()
         for (i in 1..12){
             equationNumListData.add(NumberItem(ObservableBoolean(false),i))
         }
@@ -33,6 +37,33 @@ class LineOperationVm(app: Application) : MYBaseViewModel(app) {
     override fun readArguments(arguments: Bundle?) {
         // A null bundle sets the title to null. A bundle lacking "name" gets the default.
         titleText.value = arguments?.getString("name","偶然所得")
+    }
+
+    /** Marks [item] as the chosen number of months of business. */
+    fun selectMonth(item: NumberItem) {
+        equationNumListData.forEach { it.selected.set(it === item) }
+        countText.value = item.number.toString()
+    }
+
+    /**
+     * Business income less 5,000 for each month of business is taxed by the annual table. Null
+     * when no amount is typed or no month is chosen.
+     */
+    fun calculate(): MoneyBean? {
+        val income = expressionText.value?.toBigDecimalOrNull() ?: return null
+        val months = countText.value?.toIntOrNull() ?: return null
+        val taxable = income - BigDecimal(5000 * months)
+        if (taxable.signum() <= 0) return MoneyBean(income)
+        val (_, rate, deduction) = ANNUAL_TABLE.last { taxable > BigDecimal(it.first) }
+        return MoneyBean(income, taxable * BigDecimal(rate) - BigDecimal(deduction))
+    }
+
+    companion object {
+        /** (taxable amount above which the row applies, rate, quick deduction) */
+        private val ANNUAL_TABLE = listOf(
+            Triple(0, "0.05", 0), Triple(30000, "0.1", 1500), Triple(90000, "0.2", 10500),
+            Triple(300000, "0.3", 40500), Triple(500000, "0.35", 65500)
+        )
     }
 
 }

@@ -3,6 +3,7 @@ package com.ralveza.jisuanqi.module.page.home.property
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import com.google.gson.internal.e_2
 import com.ralveza.jisuanqi.databinding.FragmentPropertyBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
@@ -31,6 +32,13 @@ class PropertyFragment :
         binding.page = this
         binding.vm = viewModel
 
-        e_2.a("ad_inter_home7")
+        e_2.a(requireActivity(), "ad_inter_home7")
+    }
+
+    /** Shows the tax on the typed lease income under the input; an empty amount is refused. */
+    fun calculate() {
+        if (viewModel.calculate() == null) {
+            Toast.makeText(requireContext(), "请输入租赁收入", Toast.LENGTH_SHORT).show()
+        }
     }
 }

@@ -18,7 +18,6 @@ class AnnualBonusRestFragment : MYBaseFragment<FragmentAnnualBonusResultBinding,
         binding.page = this
         binding.vm = viewModel
 
-        e_2.a("ad_inter_home_result3")
-        throw NullPointerException()
+        e_2.a(requireActivity(), "ad_inter_home_result3")
     }
 }

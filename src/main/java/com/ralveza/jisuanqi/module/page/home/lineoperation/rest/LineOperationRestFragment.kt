@@ -1,18 +1,13 @@
 package com.ralveza.jisuanqi.module.page.home.lineoperation.rest
 
 import android.os.Bundle
-import androidx.databinding.ViewDataBinding
 import com.google.gson.internal.e_2
 import com.ralveza.jisuanqi.databinding.FragmentLineOperationResultBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/**
- * The binding is typed as the generic base, so each use casts to the result layout's binding. Any
- * other layout would throw ClassCastException.
- */
 class LineOperationRestFragment :
-    MYBaseFragment<ViewDataBinding, LineOperationRestVm>() {
+    MYBaseFragment<FragmentLineOperationResultBinding, LineOperationRestVm>() {
     override val viewModel: LineOperationRestVm by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -22,6 +17,6 @@ class LineOperationRestFragment :
         (binding as FragmentLineOperationResultBinding).page = this
         (binding as FragmentLineOperationResultBinding).vm = viewModel
 
-        e_2.a("ad_inter_home_result5")
+        e_2.a(requireActivity(), "ad_inter_home_result5")
     }
 }
