@@ -10,9 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.allevia.prideria.R;
 import com.prideria.databinding.FragmentHomeBindingImpl;
-import com.prideria.databinding.FragmentListBindingImpl;
-import com.prideria.databinding.FragmentTaxCalBindingImpl;
-import com.prideria.databinding.FragmentToolsBindingImpl;
 import com.prideria.databinding.ItemListBindingImpl;
 
 import java.util.ArrayList;
@@ -25,23 +22,14 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-    private static final int LAYOUT_FRAGMENTLIST = 1;
-
     private static final int LAYOUT_FRAGMENTPRIDERIAHOME = 2;
-
-    private static final int LAYOUT_FRAGMENTTAXCAL = 3;
-
-    private static final int LAYOUT_FRAGMENTTOOLS = 4;
 
     private static final int LAYOUT_ITEMLIST = 5;
 
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_list, LAYOUT_FRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_prideria_home, LAYOUT_FRAGMENTPRIDERIAHOME);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tax_cal, LAYOUT_FRAGMENTTAXCAL);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools, LAYOUT_FRAGMENTTOOLS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list, LAYOUT_ITEMLIST);
     }
 
@@ -54,29 +42,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch(localizedLayoutId) {
-                case  LAYOUT_FRAGMENTLIST: {
-                    if ("layout/fragment_list_0".equals(tag)) {
-                        return new FragmentListBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_list is invalid. Received: " + tag);
-                }
                 case  LAYOUT_FRAGMENTPRIDERIAHOME: {
                     if ("layout/fragment_prideria_home_0".equals(tag)) {
                         return new FragmentHomeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_prideria_home is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTTAXCAL: {
-                    if ("layout/fragment_tax_cal_0".equals(tag)) {
-                        return new FragmentTaxCalBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_tax_cal is invalid. Received: " + tag);
-                }
-                case  LAYOUT_FRAGMENTTOOLS: {
-                    if ("layout/fragment_tools_0".equals(tag)) {
-                        return new FragmentToolsBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for fragment_tools is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLIST: {
                     if ("layout/item_list_0".equals(tag)) {
@@ -131,13 +101,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
         static {
-            sKeys.put("layout/fragment_list_0", com.allevia.prideria.R.layout.fragment_list);
             sKeys.put("layout/fragment_prideria_home_0", com.allevia.prideria.R.layout.fragment_prideria_home);
-            sKeys.put("layout/fragment_tax_cal_0", com.allevia.prideria.R.layout.fragment_tax_cal);
-            sKeys.put("layout/fragment_tools_0", com.allevia.prideria.R.layout.fragment_tools);
             sKeys.put("layout/item_list_0", com.allevia.prideria.R.layout.item_list);
         }
     }

@@ -8,9 +8,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.allevia.prideria.R
 import com.allevia.prideria.module.page.home.HomeFragment
-import com.allevia.prideria.module.page.home.TaxCalculateFragment
-import com.allevia.prideria.module.page.home.ToolsFragment
-import com.allevia.prideria.module.page.list.ListFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.welsalia.common.BaseApplication
@@ -25,9 +22,6 @@ class MainActivity : AppCompatActivity() {
     /** Tab title and page, in tab order. */
     private val tabs: List<Pair<Int, () -> Fragment>> = listOf(
         R.string.tab1 to { HomeFragment() },
-        R.string.tab2 to { ToolsFragment() },
-        R.string.tab3 to { TaxCalculateFragment() },
-        R.string.tab4 to { ListFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
