@@ -5,5 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.altetec.tizhong.DataBinderMapperImpl());
         addMapper(new com.ralveza.jisuanqi.DataBinderMapperImpl());
+        addMapper(new com.prideria.DataBinderMapperImpl());
     }
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.allevia.prideria.R
+import com.allevia.prideria.module.page.home.HomeFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.welsalia.common.BaseApplication
@@ -20,6 +21,7 @@ class MainActivity : AppCompatActivity() {
 
     /** Tab title and page, in tab order. */
     private val tabs: List<Pair<Int, () -> Fragment>> = listOf(
+        R.string.tab1 to { HomeFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
