@@ -1,7 +1,22 @@
 package service
 
+import android.os.Bundle
 import com.pellalor.swgj.module.page.activity.MainViewModel
+import com.pellalor.swgj.module.page.geshui.GeShuiResultDetailViewModel
+import com.pellalor.swgj.module.page.geshui.GeShuiResultViewModel
+import com.pellalor.swgj.module.page.geshui.GeShuiViewModel
+import com.pellalor.swgj.module.page.home.HomeViewModel
+import com.pellalor.swgj.module.page.home.item.children.ChildrenViewModel
+import com.pellalor.swgj.module.page.home.item.health.HealthViewModel
+import com.pellalor.swgj.module.page.home.item.housing.HousingViewModel
+import com.pellalor.swgj.module.page.home.item.keep.KeepViewModel
+import com.pellalor.swgj.module.page.home.item.passport.PassportViewModel
+import com.pellalor.swgj.module.page.home.item.rent.RentViewModel
+import com.pellalor.swgj.module.page.home.item.support.SupportViewModel
 import com.pellalor.swgj.module.page.home.mortgage.MortgageViewModel
+import com.pellalor.swgj.module.page.home.mortgage.calculation.CalculationViewModel
+import com.pellalor.swgj.module.page.home.tax.TexViewModel
+import com.pellalor.swgj.module.page.vip.VipViewModel
 import com.saikei.moudel_aa.module.calc.aa.AAVm
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -12,4 +27,18 @@ val ServiceModule = module {
     viewModel { MainViewModel(androidApplication()) }
     viewModel { MortgageViewModel(androidApplication()) }
     viewModel { AAVm(androidApplication()) }
+    viewModel { GeShuiViewModel(androidApplication()) }
+    viewModel { (args: Bundle?) -> GeShuiResultViewModel(androidApplication(), args) }
+    viewModel { (args: Bundle?) -> GeShuiResultDetailViewModel(androidApplication(), args) }
+    viewModel { HomeViewModel(androidApplication()) }
+    viewModel { TexViewModel(androidApplication()) }
+    viewModel { (args: Bundle?) -> CalculationViewModel(androidApplication(), args) }
+    viewModel { ChildrenViewModel(androidApplication()) }
+    viewModel { KeepViewModel(androidApplication()) }
+    viewModel { HealthViewModel(androidApplication()) }
+    viewModel { HousingViewModel(androidApplication()) }
+    viewModel { RentViewModel(androidApplication()) }
+    viewModel { SupportViewModel(androidApplication()) }
+    viewModel { PassportViewModel(androidApplication()) }
+    viewModel { VipViewModel(androidApplication()) }
 }

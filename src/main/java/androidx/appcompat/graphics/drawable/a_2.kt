@@ -4,11 +4,15 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.PageNavigator
 
-/** Page opening from an activity, through [PageNavigator]. */
+/** Page opening from an activity, through [PageNavigator], and the original-price label. */
 object a_2 {
 
     @JvmStatic
     fun f(activity: FragmentActivity, page: Class<out Fragment>) {
         PageNavigator.start(PageNavigator(activity), page)
     }
+
+    /** A label followed by an amount, as in "原价30". */
+    @JvmStatic
+    fun c(label: String, amount: Long): String = label + amount
 }

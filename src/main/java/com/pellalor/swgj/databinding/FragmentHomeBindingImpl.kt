@@ -13,7 +13,6 @@ import com.pellalor.swgj.module.page.home.HomeFragment
 import com.pellalor.swgj.module.page.home.HomeViewModel
 import com.pellalor.swgj.module.page.home.mortgage.MortgageFragment
 import com.pellalor.swgj.module.page.home.tax.TexFragment
-import kotlin.jvm.functions.Function0
 import adapter.ImageBindings
 import callback.ClickCallback
 import effect.ClickEffect

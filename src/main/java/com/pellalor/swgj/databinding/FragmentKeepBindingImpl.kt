@@ -164,7 +164,7 @@ class FragmentKeepBindingImpl private constructor(component: DataBindingComponen
         ,
             intArrayOf(R.layout.tax_layout_toolbar)
         )
-        var viewsWithIds: SparseIntArray?  = SparseIntArray();
+        var viewsWithIds: SparseIntArray  = SparseIntArray();
         sViewsWithIds = viewsWithIds;
     // top_bg has an id but no binding expression, so it is mapped to index 3 and passed to the
     // superclass.

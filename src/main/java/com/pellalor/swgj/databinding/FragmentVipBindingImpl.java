@@ -231,6 +231,9 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
         androidx.lifecycle.LiveData<com.welsalia.common.data.bean.PayChannel> viewModelOPayChannel = null;
         com.welsalia.common.data.bean.PayChannel viewModelOPayChannelGetValue = null;
         PayClickListener PageOnClickPayAndroidViewViewOnClickListener = null;
+        androidx.databinding.ObservableArrayList<com.welsalia.common.data.bean.PayChannel> viewModelOPayChannelEnableList = null;
+        boolean viewModelOPayChannelEnableListContainsWepay = false;
+        boolean viewModelOPayChannelEnableListContainsAlipay = false;
 
         // Runs only when the page or everything is dirty. A null page leaves the local null, and
         // that null is what bindClick gets for the pay button.
@@ -247,8 +250,16 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
 
 
             if ((dirtyFlags & 0x61L) != 0) {
-                    // the enable list is not read here, so only its registration is cleared
-                    updateRegistration(0, (androidx.databinding.ObservableList) null);
+                    if (viewModel != null) {
+                        // read viewModel.oPayChannelEnableList
+                        viewModelOPayChannelEnableList = viewModel.oPayChannelEnableList;
+                    }
+                    updateRegistration(0, viewModelOPayChannelEnableList);
+                    // each pay row shows while its channel is offered
+                    if (viewModelOPayChannelEnableList != null) {
+                        viewModelOPayChannelEnableListContainsWepay = viewModelOPayChannelEnableList.contains(com.welsalia.common.data.bean.PayChannel.WEPAY);
+                        viewModelOPayChannelEnableListContainsAlipay = viewModelOPayChannelEnableList.contains(com.welsalia.common.data.bean.PayChannel.ALIPAY);
+                    }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
@@ -307,10 +318,8 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            // Both rows get a constant false, so this just reapplies the same state whenever the
-            // list, the ViewModel or everything is dirty.
-            ImageBindings.bindVisible(this.mboundView2, false);
-            ImageBindings.bindVisible(this.mboundView4, false);
+            ImageBindings.bindVisible(this.mboundView2, viewModelOPayChannelEnableListContainsWepay);
+            ImageBindings.bindVisible(this.mboundView4, viewModelOPayChannelEnableListContainsAlipay);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

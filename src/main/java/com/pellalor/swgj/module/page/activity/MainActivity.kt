@@ -9,6 +9,9 @@ import androidx.viewpager2.widget.ViewPager2
 import com.allevia.prideria.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.pellalor.swgj.module.page.geshui.GeShuiFragment
+import com.pellalor.swgj.module.page.home.HomeFragment
+import com.pellalor.swgj.module.page.vip.VipFragment
 import com.welsalia.common.BaseApplication
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -20,6 +23,9 @@ class MainActivity : AppCompatActivity() {
 
     /** Tab title and page, in tab order. */
     private val tabs: List<Pair<Int, () -> Fragment>> = listOf(
+        R.string.tab_tax_home to { HomeFragment() },
+        R.string.tab_geshui to { GeShuiFragment() },
+        R.string.tab_vip to { VipFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

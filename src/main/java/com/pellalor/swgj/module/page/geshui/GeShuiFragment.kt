@@ -2,17 +2,8 @@ package com.pellalor.swgj.module.page.geshui
 
 import android.os.Bundle
 
-import androidx.navigation.ui.b
-
-import com.welsalia.common.module.ModuleClickListener
-import com.welsalia.common.module.mine.httplog.HttpLogBundleClickListener
-import com.welsalia.common.module.wechatlogin.WechatLoginClickListener
 import com.pellalor.swgj.databinding.FragmentGeshuiBinding
 import com.pellalor.swgj.module.base.MYBaseFragment
-
-import app.searchad.ActionClickListener
-
-import listener.IndexedClickListener
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -36,15 +27,14 @@ class GeShuiFragment : MYBaseFragment() {
         // One Bundle instance is handed to all eight listeners. GeShuiClickListener rewrites its
         // type and title keys before each navigation.
         val bundle = Bundle()
-        // Kind 0 opens the result page as type 1. Any other kind, such as the 1 passed for open8,
-        // opens type 8.
+        // Kind k opens the result page as type k + 1.
         binding.setOnClickOpen1(GeShuiClickListener(bundle, this, 0))
-        binding.setOnClickOpen2(WechatLoginClickListener(2, bundle, this))
-        binding.setOnClickOpen3(ActionClickListener(1, bundle, this))
-        binding.setOnClickOpen4(HttpLogBundleClickListener(2, bundle, this))
-        binding.setOnClickOpen5(b(3, bundle, this))
-        binding.setOnClickOpen6(ModuleClickListener(3, bundle, this))
-        binding.setOnClickOpen7(IndexedClickListener(1, bundle, this))
-        binding.setOnClickOpen8(GeShuiClickListener(bundle, this, 1))
+        binding.setOnClickOpen2(GeShuiClickListener(bundle, this, 1))
+        binding.setOnClickOpen3(GeShuiClickListener(bundle, this, 2))
+        binding.setOnClickOpen4(GeShuiClickListener(bundle, this, 3))
+        binding.setOnClickOpen5(GeShuiClickListener(bundle, this, 4))
+        binding.setOnClickOpen6(GeShuiClickListener(bundle, this, 5))
+        binding.setOnClickOpen7(GeShuiClickListener(bundle, this, 6))
+        binding.setOnClickOpen8(GeShuiClickListener(bundle, this, 7))
     }
 }
