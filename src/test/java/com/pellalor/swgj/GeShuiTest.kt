@@ -3,6 +3,7 @@ package com.pellalor.swgj
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.pellalor.swgj.Pages.tap
 import com.pellalor.swgj.Pages.withText
 import com.pellalor.swgj.databinding.FragmentGeshuiResultBinding
 import com.pellalor.swgj.databinding.FragmentGeshuiResultDetailBinding
@@ -36,7 +37,7 @@ class GeShuiTest {
 
     /** From the tab: tile [title], the amounts typed into the rows that show, then calculate. */
     private fun input(title: String): GeShuiResultFragment {
-        Pages.tab<GeShuiFragment>("个税查询").requireView().withText(title).let { it.parent as View }.performClick()
+        Pages.tab<GeShuiFragment>("个税查询").requireView().tap(title)
         return Pages.opened()
     }
 
@@ -44,7 +45,7 @@ class GeShuiTest {
         val page = input(title)
         val binding = page.getBinding() as FragmentGeshuiResultBinding
         listOf(binding.geshui1, binding.geshui2, binding.geshui3).zip(amounts).forEach { (field, amount) -> field.setText(amount) }
-        page.requireView().withText("开始计算").performClick()
+        page.requireView().tap("开始计算")
         return Pages.opened()
     }
 
@@ -52,7 +53,7 @@ class GeShuiTest {
     fun eachTileOpensTheInputPageWithItsTypeAndTitle() {
         val tab = Pages.tab<GeShuiFragment>("个税查询")
         titles.forEachIndexed { i, title ->
-            tab.requireView().withText(title).let { it.parent as View }.performClick()
+            tab.requireView().tap(title)
             val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals(GeShuiResultFragment::class.java.name, intent.getStringExtra(ContainerActivity.EXTRA_PAGE))
             val arguments = intent.getBundleExtra(ContainerActivity.EXTRA_ARGUMENTS)!!
@@ -69,7 +70,7 @@ class GeShuiTest {
         assertEquals("本月工资收入", binding.geshuiTitle1.text.toString())
         assertEquals(View.VISIBLE, binding.geshuiLl3.visibility)
         assertEquals("count_inter_geshui", StatisticsUtil.events.last())
-        page.requireView().withText("开始计算").performClick()
+        page.requireView().tap("开始计算")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
@@ -81,7 +82,7 @@ class GeShuiTest {
         assertEquals("790.00", result.geshuiMoney4Tv.text.toString())
         assertEquals("16210.00", result.geshuiMoney1Tv.text.toString())
         detail.requireView().withText("计算结果")
-        detail.requireView().withText("返回").performClick()
+        detail.requireView().tap("返回")
         assertTrue(detail.requireActivity().isFinishing)
     }
 

@@ -37,13 +37,20 @@ object Pages {
         return container.supportFragmentManager.fragments.single() as T
     }
 
-    /** The view showing [text] under [root]. */
-    fun View.withText(text: String): View = find(this) { it is TextView && it.text.toString() == text }
-        ?: throw AssertionError("no view shows $text")
+    /** The view on screen showing [text]. */
+    fun View.withText(text: String): View = shown(this, text).firstOrNull() ?: throw AssertionError("no view shows $text")
 
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
+    /** Taps the first view showing [text] that is, or lies in, something that takes a tap. */
+    fun View.tap(text: String) {
+        shown(this, text).firstNotNullOfOrNull { view ->
+            generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
+        }?.performClick() ?: throw AssertionError("nothing showing $text takes a tap")
+    }
+
+    private fun shown(view: View, text: String): List<View> {
+        val found = mutableListOf<View>()
+        if (view is TextView && view.text.toString() == text && view.isShown) found.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) found.addAll(shown(view.getChildAt(i), text))
+        return found
     }
 }
