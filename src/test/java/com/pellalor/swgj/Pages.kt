@@ -37,7 +37,7 @@ object Pages {
         return container.supportFragmentManager.fragments.single() as T
     }
 
-    /** The view on screen showing [text]. */
+    /** The view on screen showing [text] (or described by it). */
     fun View.withText(text: String): View = shown(this, text).firstOrNull() ?: throw AssertionError("no view shows $text")
 
     /** Taps the first view showing [text] that is, or lies in, something that takes a tap. */
@@ -49,7 +49,7 @@ object Pages {
 
     private fun shown(view: View, text: String): List<View> {
         val found = mutableListOf<View>()
-        if (view is TextView && view.text.toString() == text && view.isShown) found.add(view)
+        if (((view as? TextView)?.text?.toString() == text || view.contentDescription == text) && view.isShown) found.add(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) found.addAll(shown(view.getChildAt(i), text))
         return found
     }
