@@ -6,5 +6,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.altetec.tizhong.DataBinderMapperImpl());
         addMapper(new com.ralveza.jisuanqi.DataBinderMapperImpl());
         addMapper(new com.prideria.DataBinderMapperImpl());
+        addMapper(new com.pellalor.swgj.DataBinderMapperImpl());
     }
 }

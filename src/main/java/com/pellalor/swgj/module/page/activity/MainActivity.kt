@@ -8,8 +8,14 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.allevia.prideria.R
 import com.allevia.prideria.module.page.home.HomeFragment
+import com.allevia.prideria.module.page.home.TaxCalculateFragment
+import com.allevia.prideria.module.page.home.ToolsFragment
+import com.allevia.prideria.module.page.list.ListFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.pellalor.swgj.module.page.geshui.GeShuiFragment
+import com.pellalor.swgj.module.page.home.HomeFragment as TaxHomeFragment
+import com.pellalor.swgj.module.page.vip.VipFragment
 import com.welsalia.common.BaseApplication
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -22,6 +28,12 @@ class MainActivity : AppCompatActivity() {
     /** Tab title and page, in tab order. */
     private val tabs: List<Pair<Int, () -> Fragment>> = listOf(
         R.string.tab1 to { HomeFragment() },
+        R.string.tab2 to { ToolsFragment() },
+        R.string.tab3 to { TaxCalculateFragment() },
+        R.string.tab4 to { ListFragment() },
+        R.string.tab_tax_home to { TaxHomeFragment() },
+        R.string.tab_geshui to { GeShuiFragment() },
+        R.string.tab_vip to { VipFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
