@@ -74,17 +74,21 @@ class PrideriaPagesTest {
     }
 
     @Test
-    fun toolTilesShowTheAdThenOpenTheirPages() {
+    fun eachToolTileShowsTheAdThenOpensItsPage() {
         val tools = tab(1)
         val tiles = tiles(tools)
         assertEquals(8, tiles.size)
 
-        tiles[1].performClick()
-        assertEquals("inter_ad_tools", InterstitialAd.lastPlacement)
-        assertEquals("AreaFragment", openedPage().javaClass.simpleName)
-
-        tiles[7].performClick()
-        assertEquals("BmiCalcFragment", openedPage().javaClass.simpleName)
+        val pages = tiles.map {
+            InterstitialAd.lastPlacement = null
+            it.performClick()
+            assertEquals("inter_ad_tools", InterstitialAd.lastPlacement)
+            openedPage().javaClass.simpleName
+        }
+        assertEquals(
+            listOf("RateConversionFragment", "AreaFragment", "VolumeFragment", "SpeedFragment", "StrongFragment", "TimeFragment", "MortgageFragment", "BmiCalcFragment"),
+            pages
+        )
 
         InterstitialAd.lastPlacement = null
         (tools as ToolsFragment).showAdThenTool(9)
@@ -112,7 +116,7 @@ class PrideriaPagesTest {
     }
 
     @Test
-    fun listShowsTwelveRowsAndARowOpensItsPageWithoutAnAd() {
+    fun listShowsTwelveRowsAndEachRowOpensItsPageWithoutAnAd() {
         val list = views(tab(3).requireView()).filterIsInstance<RecyclerView>().single()
         val rows = (0 until 12).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
         assertEquals(12, list.adapter!!.itemCount)
@@ -122,8 +126,15 @@ class PrideriaPagesTest {
         )
         rows.forEach { assertNotNull(views(it).filterIsInstance<ImageView>().single().drawable) }
 
-        rows[3].performClick()
-        assertEquals("BmiCalcFragment", openedPage().javaClass.simpleName)
+        val pages = rows.map {
+            it.performClick()
+            openedPage().javaClass.simpleName
+        }
+        assertEquals(
+            listOf("RateConversionFragment", "TaxFragment", "CalcFragment", "BmiCalcFragment", "MortgageFragment", "ConversionCalcFragment",
+                "AAFragment", "AreaFragment", "VolumeFragment", "TimeFragment", "SpeedFragment", "StrongFragment"),
+            pages
+        )
         assertNull(InterstitialAd.lastPlacement)
     }
 }

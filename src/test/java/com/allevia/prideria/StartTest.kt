@@ -11,6 +11,7 @@ import androidx.appcompat.graphics.drawable.a_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.dalviren.opencalculator.CalculatorModule
+import com.google.android.material.tabs.TabLayout
 import com.pellalor.swgj.module.page.activity.MainActivity
 import com.pellalor.swgj.module.page.activity.MainViewModel
 import com.saikei.moudel_aa.module.calc.aa.AAFragment
@@ -76,6 +77,21 @@ class StartTest {
     @Test
     fun launcherShowsItsTabsAndKeepsItsViewModelOnTheBusWhileItLives() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val tabs = controller.get().findViewById<TabLayout>(R.id.ctl_tab)!!
+        val pages = (0 until tabs.tabCount).map {
+            tabs.getTabAt(it)!!.select()
+            shadowOf(Looper.getMainLooper()).idle()
+            controller.get().supportFragmentManager.fragments.single { page -> page.isResumed }.javaClass.name
+        }
+        assertEquals(
+            listOf(
+                "com.allevia.prideria.module.page.home.HomeFragment", "com.allevia.prideria.module.page.home.ToolsFragment",
+                "com.allevia.prideria.module.page.home.TaxCalculateFragment", "com.allevia.prideria.module.page.list.ListFragment",
+                "com.pellalor.swgj.module.page.home.HomeFragment", "com.pellalor.swgj.module.page.geshui.GeShuiFragment",
+                "com.pellalor.swgj.module.page.vip.VipFragment"
+            ),
+            pages
+        )
         val viewModel = ViewModelProvider(controller.get()).get(MainViewModel::class.java)
         assertTrue(EventBus.getDefault().isRegistered(viewModel))
         controller.destroy()
