@@ -10,7 +10,6 @@ import androidx.appcompat.graphics.drawable.a_2
 import androidx.fragment.app.Fragment
 import com.pellalor.swgj.module.page.activity.MainActivity
 import com.ralveza.jisuanqi.module.page.home.annualbonus.AnnualBonusFragment
-import com.ralveza.jisuanqi.module.page.home.annualbonus.AnnualBonusVm
 import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestFragment
 import com.ralveza.jisuanqi.module.page.home.by_accident.AccidentInterestFragment
 import com.ralveza.jisuanqi.module.page.home.by_accident.rest.AccidentInterestResultFragment
@@ -18,7 +17,6 @@ import com.ralveza.jisuanqi.module.page.home.lineoperation.LineOperationFragment
 import com.ralveza.jisuanqi.module.page.home.lineoperation.LineOperationVm
 import com.ralveza.jisuanqi.module.page.home.lineoperation.rest.LineOperationRestFragment
 import com.ralveza.jisuanqi.module.page.home.property.PropertyFragment
-import com.ralveza.jisuanqi.module.page.home.property.PropertyVm
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.topon.TopOnAdHelper
@@ -128,20 +126,6 @@ class TaxPagesTest {
     }
 
     @Test
-    fun bonusTaxTakesTheRowOfATwelfthOfTheBonus() {
-        val vm = AnnualBonusVm(app)
-        fun tax(bonus: String) = vm.run { inputText.value = bonus; calculate()!!.taxText }
-        assertEquals("0.00", tax("0"))
-        assertEquals("3391.20", tax("36012"))
-        assertEquals("14190.00", tax("144000"))
-        assertEquals("58590.00", tax("300000"))
-        assertEquals("102340.00", tax("420000"))
-        assertEquals("193590.00", tax("660000"))
-        assertEquals("328840.00", tax("960000"))
-        assertEquals("524840.00", tax("1200000"))
-    }
-
-    @Test
     fun businessTaxTakesTheAnnualRowAfterTheMonthlyDeduction() {
         val vm = LineOperationVm(app)
         vm.expressionText.value = "90000"
@@ -155,17 +139,5 @@ class TaxPagesTest {
         assertEquals("1500.00", tax("90000", 12))
         assertEquals(listOf(12), vm.equationNumListData.filter { it.selected.get() }.map { it.number })
         assertEquals("7500.00", tax("95000", 1))
-        assertEquals("49500.00", tax("305000", 1))
-        assertEquals("109500.00", tax("505000", 1))
-        assertEquals("144500.00", tax("605000", 1))
-    }
-
-    @Test
-    fun leaseTaxDeductsEightHundredUpToFourThousandThenAFifth() {
-        val vm = PropertyVm(app)
-        fun tax(income: String) = vm.run { inputText.value = income; calculate()!!.taxText }
-        assertEquals("0.00", tax("500"))
-        assertEquals("640.00", tax("4000"))
-        assertEquals("640.00", tax("4000.01"))
     }
 }

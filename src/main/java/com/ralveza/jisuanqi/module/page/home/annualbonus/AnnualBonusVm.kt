@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ralveza.jisuanqi.data.bean.MoneyBean
 import com.ralveza.jisuanqi.module.page.base.MYBaseViewModel
-import java.math.BigDecimal
+import com.pellalor.swgj.module.page.geshui.GeShuiResultViewModel
 
 class AnnualBonusVm(app: Application) : MYBaseViewModel(app) {
 
@@ -16,15 +16,6 @@ class AnnualBonusVm(app: Application) : MYBaseViewModel(app) {
      */
     fun calculate(): MoneyBean? {
         val bonus = inputText.value?.toBigDecimalOrNull() ?: return null
-        val (_, rate, deduction) = MONTHLY_TABLE.lastOrNull { bonus > BigDecimal(it.first * 12) } ?: MONTHLY_TABLE.first()
-        return MoneyBean(bonus, bonus * BigDecimal(rate) - BigDecimal(deduction))
-    }
-
-    companion object {
-        /** (monthly amount above which the row applies, rate, quick deduction) */
-        private val MONTHLY_TABLE = listOf(
-            Triple(0, "0.03", 0), Triple(3000, "0.1", 210), Triple(12000, "0.2", 1410), Triple(25000, "0.25", 2660),
-            Triple(35000, "0.3", 4410), Triple(55000, "0.35", 7160), Triple(80000, "0.45", 15160)
-        )
+        return MoneyBean(bonus, GeShuiResultViewModel.calculate(2, listOf(bonus.toDouble())).tax.toBigDecimal())
     }
 }

@@ -6,8 +6,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import com.ralveza.jisuanqi.data.bean.MoneyBean
 import com.ralveza.jisuanqi.module.page.base.MYBaseViewModel
+import com.pellalor.swgj.module.page.geshui.GeShuiResultViewModel
 import item.NumberItem
-import java.math.BigDecimal
 
 class LineOperationVm(app: Application) : MYBaseViewModel(app) {
 
@@ -52,18 +52,8 @@ class LineOperationVm(app: Application) : MYBaseViewModel(app) {
     fun calculate(): MoneyBean? {
         val income = expressionText.value?.toBigDecimalOrNull() ?: return null
         val months = countText.value?.toIntOrNull() ?: return null
-        val taxable = income - BigDecimal(5000 * months)
-        if (taxable.signum() <= 0) return MoneyBean(income)
-        val (_, rate, deduction) = ANNUAL_TABLE.last { taxable > BigDecimal(it.first) }
-        return MoneyBean(income, taxable * BigDecimal(rate) - BigDecimal(deduction))
+        return MoneyBean(income, GeShuiResultViewModel.calculate(4, listOf(income.toDouble(), 5000.0 * months)).tax.toBigDecimal())
     }
 
-    companion object {
-        /** (taxable amount above which the row applies, rate, quick deduction) */
-        private val ANNUAL_TABLE = listOf(
-            Triple(0, "0.05", 0), Triple(30000, "0.1", 1500), Triple(90000, "0.2", 10500),
-            Triple(300000, "0.3", 40500), Triple(500000, "0.35", 65500)
-        )
-    }
 
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ralveza.jisuanqi.data.bean.MoneyBean
 import com.ralveza.jisuanqi.module.page.base.MYBaseViewModel
-import java.math.BigDecimal
+import com.pellalor.swgj.module.page.geshui.GeShuiResultViewModel
 
 class PropertyVm(app: Application) : MYBaseViewModel(app) {
 
@@ -19,7 +19,6 @@ class PropertyVm(app: Application) : MYBaseViewModel(app) {
      */
     fun calculate(): MoneyBean? {
         val income = inputText.value?.toBigDecimalOrNull() ?: return null
-        val taxable = if (income <= BigDecimal(4000)) (income - BigDecimal(800)).max(BigDecimal.ZERO) else income * BigDecimal("0.8")
-        return MoneyBean(income, taxable * BigDecimal("0.2")).also { money.value = it }
+        return MoneyBean(income, GeShuiResultViewModel.calculate(6, listOf(income.toDouble())).tax.toBigDecimal()).also { money.value = it }
     }
 }
