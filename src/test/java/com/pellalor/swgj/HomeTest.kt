@@ -3,11 +3,18 @@ package com.pellalor.swgj
 import android.os.Looper
 import android.widget.NumberPicker
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import com.pellalor.swgj.Pages.tap
 import com.pellalor.swgj.Pages.withText
 import com.pellalor.swgj.databinding.FragmentMortgageBinding
 import com.pellalor.swgj.module.page.home.HomeFragment
+import com.pellalor.swgj.module.page.home.item.children.ChildrenFragment
+import com.pellalor.swgj.module.page.home.item.health.HealthFragment
 import com.pellalor.swgj.module.page.home.item.housing.HousingFragment
+import com.pellalor.swgj.module.page.home.item.keep.KeepFragment
+import com.pellalor.swgj.module.page.home.item.passport.PassportFragment
+import com.pellalor.swgj.module.page.home.item.rent.RentFragment
+import com.pellalor.swgj.module.page.home.item.support.SupportFragment
 import com.pellalor.swgj.module.page.home.mortgage.MortgageFragment
 import com.pellalor.swgj.module.page.home.mortgage.calculation.CalculationFragment
 import com.pellalor.swgj.module.page.home.tax.TexFragment
@@ -37,14 +44,22 @@ class HomeTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
-    fun aDeductionItemOpensItsPageAndBackClosesItAndTheQueryTileOpensTheQueryPage() {
+    fun eachDeductionItemOpensItsPageAndBackClosesItAndTheQueryTileOpensTheQueryPage() {
         val home = Pages.tab<HomeFragment>("个税首页")
-        home.requireView().tap("住房贷款利息")
-        val housing = Pages.opened<HousingFragment>()
-        housing.requireView().withText("住房贷款利息")
-        assertTrue(housing.requireView().withText("扣除标准").isShown)
-        housing.requireView().tap("返回")
-        assertTrue(housing.requireActivity().isFinishing)
+        val pages = listOf("子女教育", "继续教育", "大病医疗", "住房贷款利息", "住房租金", "赡养老人", "3岁以下婴幼儿照护").map { item ->
+            home.requireView().tap(item)
+            val page = Pages.opened<Fragment>()
+            assertTrue(page.requireView().withText(item).isShown)
+            assertTrue(page.requireView().withText("扣除标准").isShown)
+            page.requireView().tap("返回")
+            assertTrue(page.requireActivity().isFinishing)
+            page.javaClass
+        }
+        assertEquals(
+            listOf(ChildrenFragment::class.java, KeepFragment::class.java, HealthFragment::class.java, HousingFragment::class.java,
+                RentFragment::class.java, SupportFragment::class.java, PassportFragment::class.java),
+            pages
+        )
 
         home.requireView().tap("个税查询")
         Pages.opened<TexFragment>()
