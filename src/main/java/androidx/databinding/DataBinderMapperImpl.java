@@ -1,10 +1,8 @@
 package androidx.databinding;
 
-/** The mapper DataBindingUtil starts from: one mapper for each package that has data-binding layouts. */
+/** The mapper DataBindingUtil starts from: the pellalor mapper and one for the other packages' layouts. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.altetec.tizhong.DataBinderMapperImpl());
-        addMapper(new com.ralveza.jisuanqi.DataBinderMapperImpl());
         addMapper(new com.prideria.DataBinderMapperImpl());
         addMapper(new com.pellalor.swgj.DataBinderMapperImpl());
     }

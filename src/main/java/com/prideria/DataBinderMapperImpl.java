@@ -9,6 +9,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.allevia.prideria.R;
+import com.ralveza.jisuanqi.databinding.FragmentAccidentInterResultBindingImpl;
+import com.ralveza.jisuanqi.databinding.FragmentAccidentInterestBindingImpl;
+import com.ralveza.jisuanqi.databinding.FragmentAnnualBonusBindingImpl;
+import com.ralveza.jisuanqi.databinding.FragmentAnnualBonusResultBindingImpl;
+import com.ralveza.jisuanqi.databinding.FragmentLineOperationBindingImpl;
+import com.ralveza.jisuanqi.databinding.FragmentLineOperationResultBindingImpl;
+import com.ralveza.jisuanqi.databinding.FragmentPropertyBindingImpl;
+import com.altetec.tizhong.databinding.ItemBookBindingImpl;
 import com.prideria.databinding.FragmentHomeBindingImpl;
 import com.prideria.databinding.FragmentListBindingImpl;
 import com.prideria.databinding.FragmentTaxCalBindingImpl;
@@ -20,8 +28,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Resolves a layout resource id of the prideria pages to its binding class, checking that the root
- * view's tag matches. Null means the layout is not one of this mapper's.
+ * Resolves a data-binding layout id of the prideria, jisuanqi and tizhong pages to its binding class,
+ * checking that the root view's tag matches. Null means the layout is not one of this mapper's.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -35,7 +43,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMLIST = 5;
 
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+    private static final int LAYOUT_FRAGMENTACCIDENTINTERRESULT = 6;
+
+    private static final int LAYOUT_FRAGMENTACCIDENTINTEREST = 7;
+
+    private static final int LAYOUT_FRAGMENTANNUALBONUS = 8;
+
+    private static final int LAYOUT_FRAGMENTANNUALBONUSRESULT = 9;
+
+    private static final int LAYOUT_FRAGMENTLINEOPERATION = 10;
+
+    private static final int LAYOUT_FRAGMENTLINEOPERATIONRESULT = 11;
+
+    private static final int LAYOUT_FRAGMENTPROPERTY = 12;
+
+    private static final int LAYOUT_ITEMBOOK = 13;
+
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_list, LAYOUT_FRAGMENTLIST);
@@ -43,6 +67,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tax_cal, LAYOUT_FRAGMENTTAXCAL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools, LAYOUT_FRAGMENTTOOLS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list, LAYOUT_ITEMLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_accident_inter_result, LAYOUT_FRAGMENTACCIDENTINTERRESULT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_accident_interest, LAYOUT_FRAGMENTACCIDENTINTEREST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_annual_bonus, LAYOUT_FRAGMENTANNUALBONUS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_annual_bonus_result, LAYOUT_FRAGMENTANNUALBONUSRESULT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_line_operation, LAYOUT_FRAGMENTLINEOPERATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_line_operation_result, LAYOUT_FRAGMENTLINEOPERATIONRESULT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_property, LAYOUT_FRAGMENTPROPERTY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_book, LAYOUT_ITEMBOOK);
     }
 
     @Override
@@ -84,6 +116,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_list is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTACCIDENTINTERRESULT: {
+                    if ("layout/fragment_accident_inter_result_0".equals(tag)) {
+                        return new FragmentAccidentInterResultBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_accident_inter_result is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTACCIDENTINTEREST: {
+                    if ("layout/fragment_accident_interest_0".equals(tag)) {
+                        return new FragmentAccidentInterestBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_accident_interest is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTANNUALBONUS: {
+                    if ("layout/fragment_annual_bonus_0".equals(tag)) {
+                        return new FragmentAnnualBonusBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_annual_bonus is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTANNUALBONUSRESULT: {
+                    if ("layout/fragment_annual_bonus_result_0".equals(tag)) {
+                        return new FragmentAnnualBonusResultBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_annual_bonus_result is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTLINEOPERATION: {
+                    if ("layout/fragment_line_operation_0".equals(tag)) {
+                        return new FragmentLineOperationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_line_operation is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTLINEOPERATIONRESULT: {
+                    if ("layout/fragment_line_operation_result_0".equals(tag)) {
+                        return new FragmentLineOperationResultBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_line_operation_result is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTPROPERTY: {
+                    if ("layout/fragment_property_0".equals(tag)) {
+                        return new FragmentPropertyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_property is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMBOOK: {
+                    if ("layout/item_book_0".equals(tag)) {
+                        return new ItemBookBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_book is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -118,20 +198,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray<String>(6);
+        static final SparseArray<String> sKeys = new SparseArray<String>(8);
 
         static {
             sKeys.put(0, "_all");
             sKeys.put(2, "item");
             sKeys.put(23, "onClickListener");
+            sKeys.put(38, "onItemClickListener");
             sKeys.put(40, "onclickAdd");
             sKeys.put(44, "page");
+            sKeys.put(53, "viewModel");
             sKeys.put(54, "vm");
         }
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
         static {
             sKeys.put("layout/fragment_list_0", com.allevia.prideria.R.layout.fragment_list);
@@ -139,6 +221,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_tax_cal_0", com.allevia.prideria.R.layout.fragment_tax_cal);
             sKeys.put("layout/fragment_tools_0", com.allevia.prideria.R.layout.fragment_tools);
             sKeys.put("layout/item_list_0", com.allevia.prideria.R.layout.item_list);
+            sKeys.put("layout/fragment_accident_inter_result_0", com.allevia.prideria.R.layout.fragment_accident_inter_result);
+            sKeys.put("layout/fragment_accident_interest_0", com.allevia.prideria.R.layout.fragment_accident_interest);
+            sKeys.put("layout/fragment_annual_bonus_0", com.allevia.prideria.R.layout.fragment_annual_bonus);
+            sKeys.put("layout/fragment_annual_bonus_result_0", com.allevia.prideria.R.layout.fragment_annual_bonus_result);
+            sKeys.put("layout/fragment_line_operation_0", com.allevia.prideria.R.layout.fragment_line_operation);
+            sKeys.put("layout/fragment_line_operation_result_0", com.allevia.prideria.R.layout.fragment_line_operation_result);
+            sKeys.put("layout/fragment_property_0", com.allevia.prideria.R.layout.fragment_property);
+            sKeys.put("layout/item_book_0", com.allevia.prideria.R.layout.item_book);
         }
     }
 }
