@@ -1,5 +1,7 @@
 package com.allevia.prideria
 
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -20,6 +22,7 @@ import com.saikei.moudel_aa.module.calc.volume.VolumeFragment
 import com.saikei.moudel_version.module.calc.ConversionCalcFragment
 import com.welsalia.base.arch.ContainerActivity
 import com.ydyh.jsq.module.calc.CalcFragment
+import com.ydyh.jsq.module.calc.Relatives
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** C1-C3, C5-C11: each calculator opened from the launcher computes from typed input. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,11 +68,26 @@ class CalculatorsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun relativesTitleFollowsTheChainStepByStep() {
         val page = open(CalcFragment::class.java)
+        val screen = page.requireActivity().window.decorView
+        /** Touches the middle of the button of [relation], as a finger on the 360 dp screen would. */
         fun tap(relation: String) {
             val grid = page.view<ViewGroup>(R.id.relations)
-            (0 until grid.childCount).map { grid.getChildAt(it) as Button }.single { it.text == relation }.performClick()
+            val button = (0 until grid.childCount).map { grid.getChildAt(it) as Button }.single { it.text == relation }
+            val at = IntArray(2).also(button::getLocationInWindow)
+            assertTrue("$relation lies off the screen", at[0] >= 0 && at[0] + button.width <= screen.width)
+            val (x, y) = at[0] + button.width / 2f to at[1] + button.height / 2f
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        for (relation in Relatives.RELATIONS) {
+            tap(relation)
+            assertEquals("我的$relation", page.shown(R.id.chain))
+            page.click(R.id.clear)
         }
         tap("父亲")
         tap("哥哥")

@@ -29,6 +29,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -88,6 +89,7 @@ class HomeTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun aCommercialLoanGivesItsMonthlyPaymentForEitherKindAndAnEmptyAmountIsRefused() {
         Pages.tab<HomeFragment>("个税首页").requireView().tap("房贷计算")
         val mortgage = Pages.opened<MortgageFragment>()
@@ -123,6 +125,7 @@ class HomeTest {
         mortgage.requireView().tap("开始计算")
         val principal = Pages.opened<CalculationFragment>().requireView()
         principal.withText("每月等额本金还款")
+        principal.withText("首月还款")
         principal.withText("6861.11元")
         principal.withText("73.7万元")
         principal.withText("100.0万元")
