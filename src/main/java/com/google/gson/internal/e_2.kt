@@ -3,6 +3,7 @@ package com.google.gson.internal
 import android.app.Activity
 import com.welsalia.common.topon.TopOnAdHelper
 import com.ralveza.jisuanqi.module.help.HelpCallback
+import java.lang.ref.WeakReference
 import java.util.concurrent.ConcurrentHashMap
 
 class e_2 : ObjectConstructor<Any> {
@@ -16,12 +17,12 @@ class e_2 : ObjectConstructor<Any> {
 
     companion object {
 
-        private lateinit var adActivity: Activity
+        private var adActivity: WeakReference<Activity>? = null
 
         @JvmStatic
         fun a(activity: Activity, adId: String) {
-            adActivity = activity
-            TopOnAdHelper.showAd(adActivity, "YOUR_TOPON_PLACEMENT_ID", adId, listener = HelpCallback(null))
+            adActivity = WeakReference(activity)
+            TopOnAdHelper.showAd(activity, "YOUR_TOPON_PLACEMENT_ID", adId, listener = HelpCallback(null))
         }
     }
 }
