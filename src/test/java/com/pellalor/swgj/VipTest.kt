@@ -35,6 +35,7 @@ class VipTest {
         root.withText("年度会员")
         root.withText("68")
         assertTrue((root.withText("原价198") as TextView).paint.isStrikeThruText)
+        assertTrue((root.withText("原价198") as TextView).paint.isAntiAlias)
         fun copyColor(copy: String) = (root.withText(copy) as TextView).currentTextColor
         assertEquals(Color.parseColor("#553A12"), copyColor("每月自动续费，可随时取消"))
         assertEquals(Color.parseColor("#88553A12"), copyColor("平均每月不到6元"))

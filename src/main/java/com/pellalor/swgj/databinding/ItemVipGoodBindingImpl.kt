@@ -251,7 +251,7 @@ class ItemVipGoodBindingImpl : ItemVipGoodBinding {
         }
         if ((localFieldId and 0x8L) != 0L) {
             // 16 = Paint.STRIKE_THRU_TEXT_FLAG
-            this.mboundView5.getPaint().setFlags(16)
+            this.mboundView5.getPaint().setFlags(this.mboundView5.getPaint().getFlags() or 16)
         }
     }
 
