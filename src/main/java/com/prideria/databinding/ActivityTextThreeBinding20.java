@@ -55,7 +55,7 @@ public final class ActivityTextThreeBinding20 implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = R.id.tvTextThree;
+      id = R.id.tv_text_three;
       TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;
