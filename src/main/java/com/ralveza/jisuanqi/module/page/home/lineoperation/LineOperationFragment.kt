@@ -27,8 +27,9 @@ class LineOperationFragment : MYBaseFragment<FragmentLineOperationBinding, LineO
         // Reset the input state after a successful result
         if (resultCode== Activity.RESULT_OK ){
             viewModel.expressionText.value = ""
-            // The count restarts at "1", not empty. The expression itself is cleared.
+            // The count restarts at "1", not empty, with 1个月 checked. The expression itself is cleared.
             viewModel.countText.value = "1"
+            (binding.months.getChildAt(0) as RadioButton).isChecked = true
             viewModel.isDirty.value = false
             moneyBean.reset()
         }
