@@ -1,6 +1,7 @@
 package com.pellalor.swgj.databinding
 
 import android.graphics.Color
+import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -250,8 +251,7 @@ class ItemVipGoodBindingImpl : ItemVipGoodBinding {
             }
         }
         if ((localFieldId and 0x8L) != 0L) {
-            // 16 = Paint.STRIKE_THRU_TEXT_FLAG
-            this.mboundView5.getPaint().setFlags(this.mboundView5.getPaint().getFlags() or 16)
+            this.mboundView5.getPaint().setFlags(this.mboundView5.getPaint().getFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
         }
     }
 
