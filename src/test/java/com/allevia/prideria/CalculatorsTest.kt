@@ -8,7 +8,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.appcompat.graphics.drawable.a_2
+import androidx.appcompat.graphics.drawable.PageOpener
 import androidx.fragment.app.Fragment
 import com.allevia.prideria.module.page.list.rate_conversion.RateConversionFragment
 import com.altetec.tizhong.module.calc.BmiCalcFragment
@@ -47,7 +47,7 @@ class CalculatorsTest {
     /** Opens [page] the way the List and Tools pages do and returns it. */
     private fun open(page: Class<out Fragment>): Fragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        a_2.f(main, page)
+        PageOpener.open(main, page)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val container = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
         return container.supportFragmentManager.fragments.single()

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.graphics.drawable.a_2
+import androidx.appcompat.graphics.drawable.PageOpener
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.dalviren.opencalculator.CalculatorModule
@@ -149,7 +149,7 @@ class StartTest {
             return page
         }
 
-        a_2.f(main, AAFragment::class.java)
+        PageOpener.open(main, AAFragment::class.java)
         assertTrue(opened() is AAFragment)
 
         PageNavigator.start(PageNavigator(main).apply { bundle = Bundle().apply { putInt("type", 3) } }, AAFragment::class.java)

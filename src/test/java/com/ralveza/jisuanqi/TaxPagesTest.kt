@@ -6,7 +6,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.RadioGroup
 import android.widget.TextView
-import androidx.appcompat.graphics.drawable.a_2
+import androidx.appcompat.graphics.drawable.PageOpener
 import androidx.fragment.app.Fragment
 import com.pellalor.swgj.module.page.activity.MainActivity
 import com.ralveza.jisuanqi.module.page.home.annualbonus.AnnualBonusFragment
@@ -50,7 +50,7 @@ class TaxPagesTest {
     }
 
     private fun hub(): Fragment {
-        a_2.f(Robolectric.buildActivity(MainActivity::class.java).setup().get(), TaxFragment::class.java)
+        PageOpener.open(Robolectric.buildActivity(MainActivity::class.java).setup().get(), TaxFragment::class.java)
         return opened()
     }
 

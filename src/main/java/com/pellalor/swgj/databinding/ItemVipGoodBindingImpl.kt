@@ -11,7 +11,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.appcompat.graphics.drawable.a_2
+import androidx.appcompat.graphics.drawable.PageOpener
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -225,7 +225,7 @@ class ItemVipGoodBindingImpl : ItemVipGoodBinding {
                     val originalPriceValue = ViewDataBinding.safeUnbox(originalPrice)
                     // the angle label is hidden only for an empty copy
                     showAngleCopy = angleCopy != ""
-                    stringFormatRounds = a_2.c("\u539f\u4ef7", Math.round(originalPriceValue))
+                    stringFormatRounds = PageOpener.priceLabel("\u539f\u4ef7", Math.round(originalPriceValue))
                 }
             }
         }

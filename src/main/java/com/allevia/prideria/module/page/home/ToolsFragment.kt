@@ -2,7 +2,7 @@ package com.allevia.prideria.module.page.home
 
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.graphics.drawable.a_2
+import androidx.appcompat.graphics.drawable.PageOpener
 import com.welsalia.base.arch.BaseViewModel
 import com.allevia.prideria.ad.InterstitialAd
 import com.prideria.databinding.FragmentToolsBinding
@@ -38,16 +38,16 @@ class ToolsFragment : MYBaseFragment() {
             // Runs only after the ad step. Indices 1..8 each open one tool page; any other index
             // matches no branch, so the ad step runs and nothing opens.
             when (index) {
-                1 -> { a_2.f(requireActivity(), RateConversionFragment::class.java) }
-                2 -> { a_2.f(requireActivity(), AreaFragment::class.java) }
-                3 -> { a_2.f(requireActivity(), VolumeFragment::class.java) }
-                4 -> { a_2.f(requireActivity(), SpeedFragment::class.java) }
-                5 -> { a_2.f(requireActivity(), StrongFragment::class.java) }
-                6 -> { a_2.f(requireActivity(), TimeFragment::class.java) }
+                1 -> { PageOpener.open(requireActivity(), RateConversionFragment::class.java) }
+                2 -> { PageOpener.open(requireActivity(), AreaFragment::class.java) }
+                3 -> { PageOpener.open(requireActivity(), VolumeFragment::class.java) }
+                4 -> { PageOpener.open(requireActivity(), SpeedFragment::class.java) }
+                5 -> { PageOpener.open(requireActivity(), StrongFragment::class.java) }
+                6 -> { PageOpener.open(requireActivity(), TimeFragment::class.java) }
                 // This is HomePageFragment from another package, not the HomeFragment in this
                 // package.
-                7 -> { a_2.f(requireActivity(), HomePageFragment::class.java) }
-                8 -> { a_2.f(requireActivity(), BmiCalcFragment::class.java) }
+                7 -> { PageOpener.open(requireActivity(), HomePageFragment::class.java) }
+                8 -> { PageOpener.open(requireActivity(), BmiCalcFragment::class.java) }
             }
         })
     }

@@ -1,7 +1,7 @@
 package com.allevia.prideria.module.page.list
 
 import android.view.View
-import androidx.appcompat.graphics.drawable.a_2
+import androidx.appcompat.graphics.drawable.PageOpener
 import com.allevia.prideria.data.ListBean
 import com.allevia.prideria.module.page.list.rate_conversion.RateConversionFragment
 import com.altetec.tizhong.module.calc.BmiCalcFragment
@@ -28,18 +28,18 @@ class ListItemNavigator(private val fragment: ListFragment) : OnItemClickListene
         when (position) {
             // requireActivity runs at click time and throws IllegalStateException if the fragment
             // is detached.
-            0 -> a_2.f(fragment.requireActivity(), RateConversionFragment::class.java)
-            1 -> a_2.f(fragment.requireActivity(), TaxFragment::class.java)
-            2 -> a_2.f(fragment.requireActivity(), CalcFragment::class.java)
-            3 -> a_2.f(fragment.requireActivity(), BmiCalcFragment::class.java)
-            4 -> a_2.f(fragment.requireActivity(), HomePageFragment::class.java)
-            5 -> a_2.f(fragment.requireActivity(), ConversionCalcFragment::class.java)
-            6 -> a_2.f(fragment.requireActivity(), AAFragment::class.java)
-            7 -> a_2.f(fragment.requireActivity(), AreaFragment::class.java)
-            8 -> a_2.f(fragment.requireActivity(), VolumeFragment::class.java)
-            9 -> a_2.f(fragment.requireActivity(), TimeFragment::class.java)
-            10 -> a_2.f(fragment.requireActivity(), SpeedFragment::class.java)
-            11 -> a_2.f(fragment.requireActivity(), StrongFragment::class.java)
+            0 -> PageOpener.open(fragment.requireActivity(), RateConversionFragment::class.java)
+            1 -> PageOpener.open(fragment.requireActivity(), TaxFragment::class.java)
+            2 -> PageOpener.open(fragment.requireActivity(), CalcFragment::class.java)
+            3 -> PageOpener.open(fragment.requireActivity(), BmiCalcFragment::class.java)
+            4 -> PageOpener.open(fragment.requireActivity(), HomePageFragment::class.java)
+            5 -> PageOpener.open(fragment.requireActivity(), ConversionCalcFragment::class.java)
+            6 -> PageOpener.open(fragment.requireActivity(), AAFragment::class.java)
+            7 -> PageOpener.open(fragment.requireActivity(), AreaFragment::class.java)
+            8 -> PageOpener.open(fragment.requireActivity(), VolumeFragment::class.java)
+            9 -> PageOpener.open(fragment.requireActivity(), TimeFragment::class.java)
+            10 -> PageOpener.open(fragment.requireActivity(), SpeedFragment::class.java)
+            11 -> PageOpener.open(fragment.requireActivity(), StrongFragment::class.java)
         }
 
     }

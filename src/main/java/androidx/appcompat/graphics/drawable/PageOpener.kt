@@ -5,14 +5,14 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.PageNavigator
 
 /** Page opening from an activity, through [PageNavigator], and the original-price label. */
-object a_2 {
+object PageOpener {
 
     @JvmStatic
-    fun f(activity: FragmentActivity, page: Class<out Fragment>) {
+    fun open(activity: FragmentActivity, page: Class<out Fragment>) {
         PageNavigator.start(PageNavigator(activity), page)
     }
 
     /** A label followed by an amount, as in "原价30". */
     @JvmStatic
-    fun c(label: String, amount: Long): String = label + amount
+    fun priceLabel(label: String, amount: Long): String = label + amount
 }
