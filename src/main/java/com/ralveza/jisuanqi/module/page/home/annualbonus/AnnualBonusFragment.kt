@@ -4,7 +4,7 @@ import android.app.Activity.RESULT_OK
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
-import com.google.gson.internal.e_2
+import com.google.gson.internal.TopOnInterstitial
 import com.ralveza.jisuanqi.data.bean.MoneyBean
 import com.ralveza.jisuanqi.databinding.FragmentAnnualBonusBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
@@ -29,7 +29,7 @@ class AnnualBonusFragment : MYBaseFragment<FragmentAnnualBonusBinding, AnnualBon
         binding.page = this
         binding.vm = viewModel
 
-        e_2.a(requireActivity(), "ad_inter_home3")
+        TopOnInterstitial.show(requireActivity(), "ad_inter_home3")
     }
 
     /** Opens the result page with the tax on the typed amount; an empty amount is refused. */

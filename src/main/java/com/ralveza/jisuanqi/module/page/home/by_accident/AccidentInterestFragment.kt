@@ -4,7 +4,7 @@ import android.app.Activity.RESULT_OK
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
-import com.google.gson.internal.e_2
+import com.google.gson.internal.TopOnInterstitial
 import com.ralveza.jisuanqi.databinding.FragmentAccidentInterestBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import com.ralveza.jisuanqi.module.page.home.by_accident.rest.AccidentInterestResultFragment
@@ -21,7 +21,7 @@ class AccidentInterestFragment : MYBaseFragment<FragmentAccidentInterestBinding,
         binding.page = this
         binding.vm = viewModel
         //广告
-        e_2.a(requireActivity(), "ad_inter_home8")
+        TopOnInterstitial.show(requireActivity(), "ad_inter_home8")
     }
 
     /** Opens the result page with the tax on the typed amount; an empty amount is refused. */

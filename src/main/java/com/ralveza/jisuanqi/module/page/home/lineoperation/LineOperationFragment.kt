@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.RadioButton
 import android.widget.Toast
-import com.google.gson.internal.e_2
+import com.google.gson.internal.TopOnInterstitial
 import com.ralveza.jisuanqi.data.bean.MoneyBean
 import com.ralveza.jisuanqi.databinding.FragmentLineOperationBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
@@ -49,7 +49,7 @@ class LineOperationFragment : MYBaseFragment<FragmentLineOperationBinding, LineO
             })
         }
 
-        e_2.a(requireActivity(), "ad_inter_home5")
+        TopOnInterstitial.show(requireActivity(), "ad_inter_home5")
     }
 
     /** Opens the result page with the tax on the typed amount; no amount or no month is refused. */

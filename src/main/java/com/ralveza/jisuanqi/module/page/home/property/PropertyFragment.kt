@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
-import com.google.gson.internal.e_2
+import com.google.gson.internal.TopOnInterstitial
 import com.ralveza.jisuanqi.databinding.FragmentPropertyBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -32,7 +32,7 @@ class PropertyFragment :
         binding.page = this
         binding.vm = viewModel
 
-        e_2.a(requireActivity(), "ad_inter_home7")
+        TopOnInterstitial.show(requireActivity(), "ad_inter_home7")
     }
 
     /** Shows the tax on the typed lease income under the input; an empty amount is refused. */

@@ -1,7 +1,7 @@
 package com.ralveza.jisuanqi.module.page.home.annualbonus.rest
 
 import android.os.Bundle
-import com.google.gson.internal.e_2
+import com.google.gson.internal.TopOnInterstitial
 import com.ralveza.jisuanqi.databinding.FragmentAnnualBonusResultBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -18,6 +18,6 @@ class AnnualBonusRestFragment : MYBaseFragment<FragmentAnnualBonusResultBinding,
         binding.page = this
         binding.vm = viewModel
 
-        e_2.a(requireActivity(), "ad_inter_home_result3")
+        TopOnInterstitial.show(requireActivity(), "ad_inter_home_result3")
     }
 }

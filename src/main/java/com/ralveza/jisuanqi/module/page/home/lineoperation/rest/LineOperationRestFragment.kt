@@ -1,7 +1,7 @@
 package com.ralveza.jisuanqi.module.page.home.lineoperation.rest
 
 import android.os.Bundle
-import com.google.gson.internal.e_2
+import com.google.gson.internal.TopOnInterstitial
 import com.ralveza.jisuanqi.databinding.FragmentLineOperationResultBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -17,6 +17,6 @@ class LineOperationRestFragment :
         (binding as FragmentLineOperationResultBinding).page = this
         (binding as FragmentLineOperationResultBinding).vm = viewModel
 
-        e_2.a(requireActivity(), "ad_inter_home_result5")
+        TopOnInterstitial.show(requireActivity(), "ad_inter_home_result5")
     }
 }

@@ -6,7 +6,7 @@ import com.ralveza.jisuanqi.module.help.HelpCallback
 import java.lang.ref.WeakReference
 import java.util.concurrent.ConcurrentHashMap
 
-class e_2 : ObjectConstructor<Any> {
+class TopOnInterstitial : ObjectConstructor<Any> {
 
     /**
      * Each call returns a new, empty ConcurrentHashMap.
@@ -20,7 +20,7 @@ class e_2 : ObjectConstructor<Any> {
         private var adActivity: WeakReference<Activity>? = null
 
         @JvmStatic
-        fun a(activity: Activity, adId: String) {
+        fun show(activity: Activity, adId: String) {
             adActivity = WeakReference(activity)
             TopOnAdHelper.showAd(activity, "YOUR_TOPON_PLACEMENT_ID", adId, listener = HelpCallback(null))
         }
