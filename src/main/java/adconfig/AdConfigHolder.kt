@@ -1,6 +1,6 @@
 package adconfig
 
-import com.google.gson.internal.s_2
+import com.google.gson.internal.AdModule
 
 /** The ad slots a startup module gets, and the modules started with them, in order. */
 object AdConfigHolder {
@@ -9,5 +9,5 @@ object AdConfigHolder {
     var slotC: String? = null
     var slotD: String? = null
 
-    val startedModules = mutableListOf<s_2>()
+    val startedModules = mutableListOf<AdModule>()
 }

@@ -1,10 +1,10 @@
 package adconfig
 
-import com.google.gson.internal.s_2
+import com.google.gson.internal.AdModule
 
-/** A startup module: started through [s_2.a], it takes its place in [AdConfigHolder.startedModules]. */
-abstract class StartupModule : s_2() {
-    override fun b() {
+/** A startup module: started through [AdModule.register], it takes its place in [AdConfigHolder.startedModules]. */
+abstract class StartupModule : AdModule() {
+    override fun initialize() {
         AdConfigHolder.startedModules.add(this)
     }
 }

@@ -17,7 +17,7 @@ import com.welsalia.common.LoginHandler
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.StoreType
 import com.dalviren.opencalculator.CalculatorModule
-import com.google.gson.internal.s_2
+import com.google.gson.internal.AdModule
 import com.allevia.prideria.ad.AdSettings
 import com.allevia.prideria.module.page.login.LoginActivity
 import com.pellalor.swgj.module.page.home.mortgage.MortgageFragment
@@ -41,15 +41,15 @@ class MyApplication : BaseApplication() {
 
         super.onInit()
 
-        // Each call rewrites AdConfigHolder and then runs that module's b(), so modules start
-        // strictly in this order.
-        s_2.a(StartupModuleA, this)
-        s_2.a(StartupModuleB, this)
-        s_2.a(StartupModuleC, this)
-        s_2.a(CalculatorModule, this)
-        s_2.a(StartupModuleD, this)
-        s_2.a(StartupModuleE, this)
-        s_2.a(StartupModuleF, this)
+        // Each call rewrites AdConfigHolder and then runs that module's initialize(), so modules
+        // start strictly in this order.
+        AdModule.register(StartupModuleA, this)
+        AdModule.register(StartupModuleB, this)
+        AdModule.register(StartupModuleC, this)
+        AdModule.register(CalculatorModule, this)
+        AdModule.register(StartupModuleD, this)
+        AdModule.register(StartupModuleE, this)
+        AdModule.register(StartupModuleF, this)
 
         // Slots are copied into AdSettingsHolder before AdInitializer.initialize() runs.
         AdSettingsHolder.slotA = AdSettings.slotA

@@ -6,19 +6,19 @@ import android.app.Application
 import com.allevia.prideria.ad.AdSettings
 
 /**
- * 广告模块基类 — 接入方继承并实现 [b]，通过 [a] 完成注册。
+ * 广告模块基类 — 接入方继承并实现 [initialize]，通过 [register] 完成注册。
  */
-abstract class s_2 {
+abstract class AdModule {
 
-    abstract fun b()
+    abstract fun initialize()
 
     companion object {
         @JvmField
-        var a: AdListener? = null
+        var listener: AdListener? = null
 
         // 写入广告配置后执行模块自身的初始化
         @JvmStatic
-        fun a(module: s_2, application: Application) {
+        fun register(module: AdModule, application: Application) {
             val slotA = AdSettings.slotA
             val slotB = AdSettings.slotB
 
@@ -28,8 +28,8 @@ abstract class s_2 {
             AdConfigHolder.slotC = null
             AdConfigHolder.slotD = null
 
-            // b() runs only after the config is written.
-            module.b()
+            // initialize() runs only after the config is written.
+            module.initialize()
         }
     }
 }
