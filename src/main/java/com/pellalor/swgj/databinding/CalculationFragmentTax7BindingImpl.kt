@@ -348,7 +348,7 @@ class CalculationFragmentTax7BindingImpl private constructor(bindingComponent: D
          * The listener is attached only after value was set to a non-null page in executeBindings.
          */
         override fun onClick(view: View) {
-            value!!.m()
+            value!!.navigateBack()
         }
     }
 

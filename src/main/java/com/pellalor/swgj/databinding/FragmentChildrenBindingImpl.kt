@@ -135,7 +135,7 @@ class FragmentChildrenBindingImpl private constructor(bindingComponent: DataBind
          * The listener is attached only after value was set to a non-null page.
          */
         override fun onClick(view: View) {
-            value!!.m()
+            value!!.navigateBack()
         }
     }
 

@@ -210,7 +210,7 @@ open class FragmentGeshuiResultBindingImpl : FragmentGeshuiResultBinding {
         override fun onClick(view: android.view.View) {
             // The listener reaches the toolbar only after setValue with a non-null page, so page
             // is set whenever this can be clicked.
-            page!!.m()
+            page!!.navigateBack()
         }
         fun setValue(page: GeShuiResultFragment?) {
             this.page = page

@@ -286,7 +286,7 @@ open class FragmentGeshuiResultDetailBindingImpl : FragmentGeshuiResultDetailBin
         override fun onClick(view: android.view.View) {
             // This listener is handed to the toolbar only after setValue with a non-null page, so
             // page is set when this runs.
-            page!!.m()
+            page!!.navigateBack()
         }
         fun setValue(page: GeShuiResultDetailFragment?) {
             this.page = page

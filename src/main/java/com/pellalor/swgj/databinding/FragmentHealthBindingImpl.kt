@@ -139,7 +139,7 @@ open class FragmentHealthBindingImpl : FragmentHealthBinding {
         private var page: HealthFragment? = null
         override fun onClick(view: android.view.View) {
             // Reachable only after setValue with a non-null page, so page is set here.
-            page!!.m()
+            page!!.navigateBack()
         }
         fun setValue(page: HealthFragment?) {
             this.page = page

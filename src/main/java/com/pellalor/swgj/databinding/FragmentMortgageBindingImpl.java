@@ -271,7 +271,7 @@ public class FragmentMortgageBindingImpl extends FragmentMortgageBinding impleme
         private com.pellalor.swgj.module.page.home.mortgage.MortgageFragment value;
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.m();
+            this.value.navigateBack();
         }
     }
     public static class YearsClickListener implements android.view.View.OnClickListener{

@@ -28,13 +28,11 @@ abstract class MYBaseFragment : Fragment() {
     }
 
     /** Closes the page. */
-    fun m() {
+    fun navigateBack() {
         requireActivity().onBackPressed()
     }
 
-    fun navigateBack() = m()
-
-    fun onBackPressed() = m()
+    fun onBackPressed() = navigateBack()
 
     companion object {
         private val LAYOUTS = mapOf(

@@ -22,7 +22,7 @@ class VipFragment : MYBaseFragment() {
         binding.setLifecycleOwner(this)
         binding.setPage(this)
         binding.setViewModel(viewModel)
-        binding.setOnClickBack { m() }
+        binding.setOnClickBack { navigateBack() }
         binding.goodRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.goodRecyclerView.adapter = GoodAdapter()
     }
