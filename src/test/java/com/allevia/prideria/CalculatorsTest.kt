@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** C1-C3, C5-C11: each calculator opened from the launcher computes from typed input. */
+/** Each calculator opened from the launcher computes from typed input. */
 @RunWith(RobolectricTestRunner::class)
 class CalculatorsTest {
 

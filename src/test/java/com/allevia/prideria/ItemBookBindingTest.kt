@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** F1 (data binding): item_book inflates through DataBindingUtil to its Impl and binds its image and click. */
+/** Data binding: item_book inflates through DataBindingUtil to its Impl and binds its image and click. */
 @RunWith(RobolectricTestRunner::class)
 class ItemBookBindingTest {
 

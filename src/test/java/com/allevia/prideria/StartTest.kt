@@ -46,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** A1-A5: the app starts as Android starts it, from MyApplication and the launcher. */
+/** The app starts as Android starts it, from MyApplication and the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app get() = RuntimeEnvironment.getApplication() as MyApplication

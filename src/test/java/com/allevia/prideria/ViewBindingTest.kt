@@ -12,7 +12,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** F1: the ViewBinding classes inflate their layouts and find their TextView. */
+/** The ViewBinding classes inflate their layouts and find their TextView. */
 @RunWith(RobolectricTestRunner::class)
 class ViewBindingTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -15,7 +15,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** D8: every layout of pellalor's mapper inflates to its binding through DataBindingUtil. */
+/** Every layout of pellalor's mapper inflates to its binding through DataBindingUtil. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
 

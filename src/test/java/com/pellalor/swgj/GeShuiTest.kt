@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** D1-D3: the tax query tab, the input page and the result page. */
+/** The tax query tab, the input page and the result page. */
 @RunWith(RobolectricTestRunner::class)
 class GeShuiTest {
     private val titles = listOf("税后薪资", "年终奖", "劳务报酬", "个体商户经营所得", "稿酬所得", "财务租赁", "利息股份分红", "偶然所得")

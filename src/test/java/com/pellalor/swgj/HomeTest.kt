@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** D4-D6: the home tab, its deduction pages, the tax query page and the mortgage calculator. */
+/** The home tab, its deduction pages, the tax query page and the mortgage calculator. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** D7: the membership tab. */
+/** The membership tab. */
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
 

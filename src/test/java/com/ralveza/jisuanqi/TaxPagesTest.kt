@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** C12 and E1-E4: the tax hub, opened from the launcher as the List page opens it, and its pages. */
+/** The tax hub, opened from the launcher as the List page opens it, and its pages. */
 @RunWith(RobolectricTestRunner::class)
 class TaxPagesTest {
     private val app get() = RuntimeEnvironment.getApplication()
