@@ -19,12 +19,9 @@ abstract class AdModule {
         // 写入广告配置后执行模块自身的初始化
         @JvmStatic
         fun register(module: AdModule, application: Application) {
-            val slotA = AdSettings.slotA
-            val slotB = AdSettings.slotB
-
             // Every call overwrites the shared config, and slots C and D are always reset to null.
-            AdConfigHolder.slotA = slotA
-            AdConfigHolder.slotB = slotB
+            AdConfigHolder.slotA = AdSettings.slotA
+            AdConfigHolder.slotB = AdSettings.slotB
             AdConfigHolder.slotC = null
             AdConfigHolder.slotD = null
 
