@@ -4,6 +4,7 @@ import adinit.AdInitializer
 import adinit.AdSettingsHolder
 import adoption.AdOptionParams
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import com.welsalia.advertising.StoreAdvertisingPlugin
@@ -36,8 +37,7 @@ class MyApplication : BaseApplication() {
     override fun onInit() {
         ApiConfig.scheme = "https"
         ApiConfig.host = "api.service.example"
-        // "443".toInt() gives 443; a non-numeric string would throw NumberFormatException.
-        ApiConfig.port = "443".toInt()
+        ApiConfig.port = 443
 
         super.onInit()
 
@@ -107,9 +107,9 @@ class MyApplication : BaseApplication() {
     override fun initAdOptions(adOptionLoadedCallback: suspend () -> Unit) {
         val plugin = StoreAdvertisingPlugin()
         val application: Application = KoinJavaComponent.get(Application::class.java, null, null)
-        // Mode 0 is MODE_PRIVATE; the file is named after the package.
+        // The file is named after the package.
         val sharedPreferences: SharedPreferences =
-            application.getSharedPreferences(application.packageName, 0)
+            application.getSharedPreferences(application.packageName, Context.MODE_PRIVATE)
         // 广告插件只能在用户同意隐私政策后注册
         if (!sharedPreferences.getBoolean("sp_is_agreement", false)) {
             // A missing key counts as not agreed, so the plugin is only assigned once
